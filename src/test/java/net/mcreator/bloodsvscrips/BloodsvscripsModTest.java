@@ -20,9 +20,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class BloodsvscripsModTest {
 	@Test
 	public void loadingRegistersTheContent() throws Exception {
+		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		FMLJavaModLoadingContext.main(new String[] {BloodsvscripsMod.class.getName()});
+		System.setOut(console);
 		assertEquals("Block: [weed, weed_stem]\nItem: [shank, weed_blunt, weed_brownies, bloodtheme, cripanthem, bullet, glockbullets]\n"
 				+ "SoundEvent: [bloodsvscrips:bloodthemesong, bloodsvscrips:cripanthem]\nFeature: [bloodsvscrips:weed]\n", out.toString());
 		assertEquals("bloodsvscrips:bloodthemesong", new BloodthemeItem().getSound().getRegistryName().toString());
