@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(null), f_50440_ = new Block(null), f_50493_ = new Block(null), f_50195_ = new Block(null);
+	public static final Block f_50440_ = new Block(null), f_50493_ = new Block(null), f_50195_ = new Block(null);
 }

@@ -6,9 +6,5 @@ public class BlockBehaviour {
 		public static Properties m_60939_(Object material) {
 			return new Properties();
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
 	}
 }
