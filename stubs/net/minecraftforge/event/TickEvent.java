@@ -3,14 +3,10 @@ package net.minecraftforge.event;
 
 public class TickEvent {
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class ServerTickEvent {
-		public final Phase phase;
-
-		public ServerTickEvent(Phase phase) {
-			this.phase = phase;
-		}
+		public Phase phase;
 	}
 }

@@ -22,9 +22,8 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && method.trySetAccessible()
-						&& (!(event instanceof RegistryEvent.Register<?> register)
-								|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "\\b.*")))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + register.getGenericType().getName())))
 					method.invoke(target, event);
 	}
 }
