@@ -9,18 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity {
 	private final Set<Object> effects = new HashSet<>();
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		return effects.add(effect.effect());
 	}
